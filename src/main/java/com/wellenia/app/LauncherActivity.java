@@ -1,0 +1,41 @@
+package com.wellenia.app;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri j() {
+        return super.j();
+    }
+
+    /**
+     * API 26 より新しい端末ではユーザー設定に従う縦向きに固定し、
+     * それ以外では向きを指定しない。
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // 親クラスのメソッドを呼び出す
+        super.onCreate(savedInstanceState);
+
+        // The comparison is strict, so API 26 itself takes the unspecified branch.
+        int buildApi = Build.VERSION.SDK_INT;
+
+        // ビルドバージョンによって向きを切り替える
+        if (buildApi > 26) {
+            // 12 is the value of ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, written here as a
+            // literal.
+            int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
+
+            setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
+        } else {
+            // 通常
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}
