@@ -28,11 +28,7 @@ public class LauncherActivity extends a_2 {
 
         // ビルドバージョンによって向きを切り替える
         if (buildApi > 26) {
-            // 12 is the value of ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, written here as a
-            // literal.
-            int SCREEN_ORIENTATION_USER_PORTRAIT = 12;
-
-            setRequestedOrientation(SCREEN_ORIENTATION_USER_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // 通常
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
