@@ -5,14 +5,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends android.app.Activity {
+public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), 128).activityInfo.metaData.getString("url"));
     }
 }
