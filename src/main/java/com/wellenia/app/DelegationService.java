@@ -1,11 +1,9 @@
 package com.wellenia.app;
 
-import R.g_2;
-
 /**
- * Adds nothing beyond g_2; onCreate only calls the superclass.
+ * Adds nothing beyond its base; onCreate only calls the superclass.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();
